@@ -1,5 +1,4 @@
 #!/bin/sh
-# Compiles the app against android-all, then packs its resources at the ids that R.java names.
 set -e
 mvn -q compile dependency:build-classpath -Dmdep.outputFile=target/android.cp
 rm -rf target/res && cp -r src/main/res target/res
